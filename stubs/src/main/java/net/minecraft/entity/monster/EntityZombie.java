@@ -1,0 +1,10 @@
+// Stands in for the game's class of that name: the zombie.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+    public EntityZombie(World world){
+        super(world);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the game's class of that name: the cow.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityCow extends EntityCreature {
+    public EntityCow(World world){
+        super(world);
+    }
+}
