@@ -8,6 +8,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import java.util.Random;
 
 import net.minecraft.entity.boss.EntityDragon;
+import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.monster.EntitySkeleton;
@@ -76,6 +77,9 @@ public class PokeyDropHandler {
         }
         if(e.entityLiving instanceof EntitySkeleton && random.nextInt(2) == 1){
             e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.skeletonDNA),dropped);
+        }
+        if(e.entityLiving instanceof EntityCreeper && random.nextInt(2) == 1){
+            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.creeperDNA),dropped);
         }
         if(e.entityLiving instanceof EntityHorse && random.nextInt(2) == 1){
             e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.horseDNA),dropped);
