@@ -3,10 +3,6 @@ package com.quaveza.craftableSpawnEggs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.quaveza.craftableSpawnEggs.mobs.EntitySpiderPig;
-
-import net.minecraft.entity.EntityList;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -37,7 +33,6 @@ public class ClientJobsTest {
     @Test
     public void fourOfOneDnaInAnySlotsCraftThatMobsEgg(){
         JobChecks.checkEggRecipes(MOBS);
-        assertEquals(EntitySpiderPig.class, EntityList.idToClass.get(JobChecks.four("spiderPigDNA").damage));
     }
 
     @Test

@@ -76,6 +76,7 @@ public class JobChecks {
             assertNull(Game.craft(mob[0] + "DNA", mob[0] + "DNA", mob[0] + "DNA"));
         }
         assertEquals(EntityZombieChicken.class, EntityList.idToClass.get(four("zombieChickenDNA").damage));
+        assertEquals(EntitySpiderPig.class, EntityList.idToClass.get(four("spiderPigDNA").damage));
     }
 
     /** Each mob drops its own DNA and no other; a mooshroom, a kind of cow, cow DNA too. */
@@ -114,7 +115,7 @@ public class JobChecks {
     static void checkNewMobEggs(){
         assertEquals("zombieChicken com.quaveza.craftableSpawnEggs.mobs.EntityZombieChicken egg 007304 73006f ai true\n"
                 + "generic.maxHealth 6.0\ngeneric.followRange 40.0\ngeneric.movementSpeed 0.25\ngeneric.attackDamage 3.0\n"
-                + "task 0 EntityAIWander\ntask 1 EntityAIPanic\ntask 2 EntityAIAttackOnCollide\ntarget 2 EntityAINearestAttackableTarget",
+                + "task 3 EntityAIWander\ntask 1 EntityAIPanic\ntask 2 EntityAIAttackOnCollide\ntarget 2 EntityAINearestAttackableTarget",
                 Game.run("egg " + CraftableSpawnEggs.ENTITY_ID_ZOMBIE_CHICKEN));
         assertEquals("spiderPig com.quaveza.craftableSpawnEggs.mobs.EntitySpiderPig egg ff5555 73006f ai true\n"
                 + "generic.maxHealth 16.0\ngeneric.followRange 40.0\ngeneric.movementSpeed 0.25\ngeneric.attackDamage 3.0\n"

@@ -147,9 +147,10 @@ public class CraftableSpawnEggs
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151063_bx, 1, 94), squidDNA, squidDNA, squidDNA, squidDNA); // Squid Spawn Egg
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151063_bx, 1, 50), creeperDNA, creeperDNA, creeperDNA, creeperDNA); // Creeper Spawn Egg
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151063_bx, 1, 51), skeletonDNA, skeletonDNA, skeletonDNA, skeletonDNA); // Skeleton Spawn Egg
-        // This must stay after the entity block above. Before that block runs,
-        // ENTITY_ID_ZOMBIE_CHICKEN is still 0 and the egg would carry damage 0.
+        // These must stay after the entity block above. Before that block runs, the two
+        // ENTITY_ID fields are still 0 and the eggs would carry damage 0.
         GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151063_bx, 1, ENTITY_ID_ZOMBIE_CHICKEN), zombieChickenDNA, zombieChickenDNA, zombieChickenDNA, zombieChickenDNA); // Zombie Chicken Spawn Egg
+        GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151063_bx, 1, ENTITY_ID_SPIDER_PIG), spiderPigDNA, spiderPigDNA, spiderPigDNA, spiderPigDNA); // Spider Pig Spawn Egg
         
         // Hybrid DNA takes two of each parent's DNA. Both parents' items must already be created
         // above, or these recipes would get unassigned items.

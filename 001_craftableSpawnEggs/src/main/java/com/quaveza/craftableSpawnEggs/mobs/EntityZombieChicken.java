@@ -19,8 +19,8 @@ public class EntityZombieChicken extends EntityMob {
         
         this.func_70105_a(0.3f, 0.7f);
 
-        // Wander sits at priority 0, ahead of panic and attack, and moves at 0.25.
-        this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.25D));
+        // Wander sits at priority 3, behind panic and attack, and moves at 0.25.
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.25D));
         this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 0.3D));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
         // Same player targeting as the spider pig: checked every tick, sight required.
