@@ -27,10 +27,6 @@ import net.minecraftforge.common.MinecraftForge;
 @Mod(modid = CraftableSpawnEggs.MODID, version = CraftableSpawnEggs.VERSION)
 public class CraftableSpawnEggs
 {
-    /**
-     * The texture prefix in preInit repeats this string as a literal, so the two must be changed
-     * together.
-     */
     public static final String MODID = "pkycraftablespawneggs";
     public static final String VERSION = "1.22";
     
@@ -88,41 +84,41 @@ public class CraftableSpawnEggs
         
         // Each item gets an unlocalized name, the tab and a texture name, then is registered under
         // that same name. The chain returns the Item, so the result is stored directly.
-        chickenDNA = new Item().func_77655_b("chickenDNA").func_77637_a(craftableSpawnEggs).func_111206_d("pkycraftablespawneggs:" + "chickenDNA");
+        chickenDNA = new Item().func_77655_b("chickenDNA").func_77637_a(craftableSpawnEggs).func_111206_d(MODID + ":" + "chickenDNA");
         GameRegistry.registerItem(chickenDNA, "chickenDNA");
-        cowDNA = new Item().func_77655_b("cowDNA").func_77637_a(craftableSpawnEggs).func_111206_d("pkycraftablespawneggs:" + "cowDNA");
+        cowDNA = new Item().func_77655_b("cowDNA").func_77637_a(craftableSpawnEggs).func_111206_d(MODID + ":" + "cowDNA");
         GameRegistry.registerItem(cowDNA, "cowDNA");
-        sheepDNA = new Item().func_77655_b("sheepDNA").func_77637_a(craftableSpawnEggs).func_111206_d("pkycraftablespawneggs:" + "sheepDNA");
+        sheepDNA = new Item().func_77655_b("sheepDNA").func_77637_a(craftableSpawnEggs).func_111206_d(MODID + ":" + "sheepDNA");
         GameRegistry.registerItem(sheepDNA, "sheepDNA");
-        zombieDNA = new Item().func_77655_b("zombieDNA").func_77637_a(craftableSpawnEggs).func_111206_d("pkycraftablespawneggs:" + "zombieDNA");
+        zombieDNA = new Item().func_77655_b("zombieDNA").func_77637_a(craftableSpawnEggs).func_111206_d(MODID + ":" + "zombieDNA");
         GameRegistry.registerItem(zombieDNA, "zombieDNA");
-        endermanDNA = new Item().func_77655_b("endermanDNA").func_77637_a(craftableSpawnEggs).func_111206_d("pkycraftablespawneggs:" + "endermanDNA");
+        endermanDNA = new Item().func_77655_b("endermanDNA").func_77637_a(craftableSpawnEggs).func_111206_d(MODID + ":" + "endermanDNA");
         GameRegistry.registerItem(endermanDNA, "endermanDNA");
-        mooshroomDNA = new Item().func_77655_b("mooshroomDNA").func_77637_a(craftableSpawnEggs).func_111206_d("pkycraftablespawneggs:" + "mooshroomDNA");
+        mooshroomDNA = new Item().func_77655_b("mooshroomDNA").func_77637_a(craftableSpawnEggs).func_111206_d(MODID + ":" + "mooshroomDNA");
         GameRegistry.registerItem(mooshroomDNA, "mooshroomDNA");
-        ocelotDNA = new Item().func_77655_b("ocelotDNA").func_77637_a(craftableSpawnEggs).func_111206_d("pkycraftablespawneggs:" + "ocelotDNA");
+        ocelotDNA = new Item().func_77655_b("ocelotDNA").func_77637_a(craftableSpawnEggs).func_111206_d(MODID + ":" + "ocelotDNA");
         GameRegistry.registerItem(ocelotDNA, "ocelotDNA");
-        pigDNA = new Item().func_77655_b("pigDNA").func_77637_a(craftableSpawnEggs).func_111206_d("pkycraftablespawneggs:" + "pigDNA");
+        pigDNA = new Item().func_77655_b("pigDNA").func_77637_a(craftableSpawnEggs).func_111206_d(MODID + ":" + "pigDNA");
         GameRegistry.registerItem(pigDNA, "pigDNA");
-        spiderDNA = new Item().func_77655_b("spiderDNA").func_77637_a(craftableSpawnEggs).func_111206_d("pkycraftablespawneggs:" + "spiderDNA");
+        spiderDNA = new Item().func_77655_b("spiderDNA").func_77637_a(craftableSpawnEggs).func_111206_d(MODID + ":" + "spiderDNA");
         GameRegistry.registerItem(spiderDNA, "spiderDNA");
-        squidDNA = new Item().func_77655_b("squidDNA").func_77637_a(craftableSpawnEggs).func_111206_d("pkycraftablespawneggs:" + "squidDNA");
+        squidDNA = new Item().func_77655_b("squidDNA").func_77637_a(craftableSpawnEggs).func_111206_d(MODID + ":" + "squidDNA");
         GameRegistry.registerItem(squidDNA, "squidDNA");
-        zombieChickenDNA = new Item().func_77655_b("zombieChickenDNA").func_77637_a(craftableSpawnEggs).func_111206_d("pkycraftablespawneggs:" + "zombieChickenDNA");
+        zombieChickenDNA = new Item().func_77655_b("zombieChickenDNA").func_77637_a(craftableSpawnEggs).func_111206_d(MODID + ":" + "zombieChickenDNA");
         GameRegistry.registerItem(zombieChickenDNA, "zombieChickenDNA");
-        creeperDNA = new Item().func_77655_b("creeperDNA").func_77637_a(craftableSpawnEggs).func_111206_d("pkycraftablespawneggs:" + "creeperDNA");
+        creeperDNA = new Item().func_77655_b("creeperDNA").func_77637_a(craftableSpawnEggs).func_111206_d(MODID + ":" + "creeperDNA");
         GameRegistry.registerItem(creeperDNA, "creeperDNA");
-        skeletonDNA = new Item().func_77655_b("skeletonDNA").func_77637_a(craftableSpawnEggs).func_111206_d("pkycraftablespawneggs:" + "skeletonDNA");
+        skeletonDNA = new Item().func_77655_b("skeletonDNA").func_77637_a(craftableSpawnEggs).func_111206_d(MODID + ":" + "skeletonDNA");
         GameRegistry.registerItem(skeletonDNA, "skeletonDNA");
-        spiderPigDNA = new Item().func_77655_b("spiderPigDNA").func_77637_a(craftableSpawnEggs).func_111206_d("pkycraftablespawneggs:" + "spiderPigDNA");
+        spiderPigDNA = new Item().func_77655_b("spiderPigDNA").func_77637_a(craftableSpawnEggs).func_111206_d(MODID + ":" + "spiderPigDNA");
         GameRegistry.registerItem(spiderPigDNA, "spiderPigDNA");
-        horseDNA = new Item().func_77655_b("horseDNA").func_77637_a(craftableSpawnEggs).func_111206_d("pkycraftablespawneggs:" + "horseDNA");
+        horseDNA = new Item().func_77655_b("horseDNA").func_77637_a(craftableSpawnEggs).func_111206_d(MODID + ":" + "horseDNA");
         GameRegistry.registerItem(horseDNA, "horseDNA");
-        ironGolemDNA = new Item().func_77655_b("ironGolemDNA").func_77637_a(craftableSpawnEggs).func_111206_d("pkycraftablespawneggs:" + "ironGolemDNA");
+        ironGolemDNA = new Item().func_77655_b("ironGolemDNA").func_77637_a(craftableSpawnEggs).func_111206_d(MODID + ":" + "ironGolemDNA");
         GameRegistry.registerItem(ironGolemDNA, "ironGolemDNA");
-        specialDNA = new Item().func_77655_b("specialDNA").func_77637_a(craftableSpawnEggs).func_111206_d("pkycraftablespawneggs:" + "specialDNA");
+        specialDNA = new Item().func_77655_b("specialDNA").func_77637_a(craftableSpawnEggs).func_111206_d(MODID + ":" + "specialDNA");
         GameRegistry.registerItem(specialDNA, "specialDNA");
-        enderDragonDNA = new Item().func_77655_b("enderDragonDNA").func_77637_a(craftableSpawnEggs).func_111206_d("pkycraftablespawneggs:" + "enderDragonDNA");
+        enderDragonDNA = new Item().func_77655_b("enderDragonDNA").func_77637_a(craftableSpawnEggs).func_111206_d(MODID + ":" + "enderDragonDNA");
         GameRegistry.registerItem(enderDragonDNA, "enderDragonDNA");
         
         // Each recipe turns four matching DNA into one field_151063_bx whose damage value is a mob
