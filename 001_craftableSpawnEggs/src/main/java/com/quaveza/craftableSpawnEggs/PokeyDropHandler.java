@@ -33,94 +33,94 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 public class PokeyDropHandler {
     
     public static Random random;
-    public static int dropped;
+    public static int dropHeight;
 
     @SubscribeEvent
     public void onEntityDrop(LivingDropsEvent e){
-        // dropped is drawn once per death and reused for every drop of that death. Its value is
-        // always 1 or 2.
+        // dropHeight is drawn once per death and reused for every drop of that death, so all its
+        // stacks appear 1 or 2 blocks above the mob.
         random = new Random();
-        dropped = random.nextInt(2) +1;
+        dropHeight = random.nextInt(2) +1;
         // Each check is a separate if rather than an else-if, so a mob matching two types rolls
         // for both. Every roll is a 1 in 2 chance.
         if(e.entityLiving instanceof EntityChicken && random.nextInt(2) == 1){
-            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.chickenDNA),dropped);
+            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.chickenDNA),dropHeight);
         }
         if(e.entityLiving instanceof EntityCow && random.nextInt(2) == 1){
-            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.cowDNA),dropped);
+            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.cowDNA),dropHeight);
         }
         if(e.entityLiving instanceof EntitySheep && random.nextInt(2) == 1){
-            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.sheepDNA),dropped);
+            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.sheepDNA),dropHeight);
         }
         if(e.entityLiving instanceof EntityZombie && random.nextInt(2) == 1){
-            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.zombieDNA),dropped);
+            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.zombieDNA),dropHeight);
         }
         if(e.entityLiving instanceof EntityEnderman && random.nextInt(2) == 1){
-            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.endermanDNA),dropped);
+            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.endermanDNA),dropHeight);
         }
         // EntityMooshroom extends EntityCow, so a mooshroom has already passed the cow check and
         // can drop both kinds of DNA.
         if(e.entityLiving instanceof EntityMooshroom && random.nextInt(2) == 1){
-            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.mooshroomDNA),dropped);
+            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.mooshroomDNA),dropHeight);
         }
         if(e.entityLiving instanceof EntityOcelot && random.nextInt(2) == 1){
-            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.ocelotDNA),dropped);
+            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.ocelotDNA),dropHeight);
         }
         if(e.entityLiving instanceof EntityPig && random.nextInt(2) == 1){
-            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.pigDNA),dropped);
+            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.pigDNA),dropHeight);
         }
         if(e.entityLiving instanceof EntitySpider && random.nextInt(2) == 1){
-            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.spiderDNA),dropped);
+            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.spiderDNA),dropHeight);
         }
         if(e.entityLiving instanceof EntitySquid && random.nextInt(2) == 1){
-            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.squidDNA),dropped);
+            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.squidDNA),dropHeight);
         }
         if(e.entityLiving instanceof EntitySkeleton && random.nextInt(2) == 1){
-            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.skeletonDNA),dropped);
+            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.skeletonDNA),dropHeight);
         }
         if(e.entityLiving instanceof EntityCreeper && random.nextInt(2) == 1){
-            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.creeperDNA),dropped);
+            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.creeperDNA),dropHeight);
         }
         if(e.entityLiving instanceof EntityHorse && random.nextInt(2) == 1){
-            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.horseDNA),dropped);
+            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.horseDNA),dropHeight);
         }
         if(e.entityLiving instanceof EntityIronGolem && random.nextInt(2) == 1){
-            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.ironGolemDNA),dropped);
+            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.ironGolemDNA),dropHeight);
         }
         if(e.entityLiving instanceof EntityDragon && random.nextInt(2) == 1){
-            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.enderDragonDNA),dropped);
+            e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.enderDragonDNA),dropHeight);
         }
         
         // Each of the four drops rolls on its own. Stack sizes are 1 or 2 for the first three
         // items and 1 to 20 for the last.
         if(e.entityLiving instanceof EntityZombieChicken){
             if(random.nextInt(2) == 1){
-                e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.zombieChickenDNA),dropped);
+                e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.zombieChickenDNA),dropHeight);
             }
             if(random.nextInt(2) == 1){
-                e.entityLiving.func_70099_a(new ItemStack(Items.field_151008_G,random.nextInt(2) + 1),dropped);
+                e.entityLiving.func_70099_a(new ItemStack(Items.field_151008_G,random.nextInt(2) + 1),dropHeight);
             }
             if(random.nextInt(2) == 1){
-                e.entityLiving.func_70099_a(new ItemStack(Items.field_151078_bh,random.nextInt(2) + 1),dropped);
+                e.entityLiving.func_70099_a(new ItemStack(Items.field_151078_bh,random.nextInt(2) + 1),dropHeight);
             }
             if(random.nextInt(2) == 1){
-                e.entityLiving.func_70099_a(new ItemStack(Items.field_151174_bG,random.nextInt(20) + 1),dropped);
+                e.entityLiving.func_70099_a(new ItemStack(Items.field_151174_bG,random.nextInt(20) + 1),dropHeight);
             }
         }
         // Same pattern as the zombie chicken: four independent 1 in 2 rolls, with stacks of 1 or
         // 2, then 1 to 20 for the last item.
         if(e.entityLiving instanceof EntitySpiderPig){
             if(random.nextInt(2) == 1){
-                e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.spiderPigDNA),dropped);
+                e.entityLiving.func_70099_a(new ItemStack(CraftableSpawnEggs.spiderPigDNA),dropHeight);
             }
             if(random.nextInt(2) == 1){
-                e.entityLiving.func_70099_a(new ItemStack(Items.field_151147_al,random.nextInt(2) + 1),dropped);
+                e.entityLiving.func_70099_a(new ItemStack(Items.field_151147_al,random.nextInt(2) + 1),dropHeight);
             }
             if(random.nextInt(2) == 1){
-                e.entityLiving.func_70099_a(new ItemStack(Items.field_151070_bp,random.nextInt(2) + 1),dropped);
+                e.entityLiving.func_70099_a(new ItemStack(Items.field_151070_bp,random.nextInt(2) + 1),dropHeight);
             }
             if(random.nextInt(2) == 1){
-                e.entityLiving.func_70099_a(new ItemStack(Items.field_151172_bF,random.nextInt(20) + 1),dropped);
+                e.entityLiving.func_70099_a(new ItemStack(Items.field_151172_bF,random.nextInt(20) + 1),dropHeight);
             }
         }
     }
